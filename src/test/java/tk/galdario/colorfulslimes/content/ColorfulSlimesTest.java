@@ -1,0 +1,148 @@
+package tk.galdario.colorfulslimes.content;
+
+import static org.junit.Assert.*;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import io.netty.buffer.Unpooled;
+import launch.Launcher;
+import net.minecraft.block.*;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.*;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import org.junit.*;
+import tk.galdario.colorfulslimes.*;
+import tk.galdario.colorfulslimes.content.particle.ColoredSlimeData;
+
+public class ColorfulSlimesTest
+{
+	private final World world = new World(false);
+	private final PlayerEntity player = new PlayerEntity(world);
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Launcher.load();
+	}
+
+	private ColoredSlimeEntity colored(DyeColor color)
+	{
+		return ColoredSlimeEntity.convert(EntityType.field_200743_ai.func_200721_a(world), color, true);
+	}
+
+	@Test
+	public void loadRegistersEveryColor()
+	{
+		assertEquals(16, Launcher.REGISTRIES.get(Block.class).size());
+		assertEquals("colorfulslimes:light_blue_slimeball", RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE).getRegistryName().toString());
+		assertEquals(ItemGroup.field_78035_l, RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE).func_77640_w());
+		BlockItem item = (BlockItem) Launcher.REGISTRIES.get(Item.class).get(31);
+		assertEquals(ItemGroup.field_78031_c, item.func_77640_w());
+		assertEquals("colorfulslimes:black_slime_block", item.getRegistryName().toString());
+		assertSame(RegistryCS.COLORED_SLIME_ENTITY, Launcher.REGISTRIES.get(EntityType.class).get(0));
+		assertEquals("colorfulslimes:colored_slime", RegistryCS.COLORED_SLIME_PARTICLE.getRegistryName().toString());
+	}
+
+	@Test
+	public void blocksStickToTheirOwnColorOnly()
+	{
+		BlockState red = new BlockState(RegistryCS.SLIME_BLOCKS.get(DyeColor.RED));
+		assertTrue(red.func_177230_c().canStickTo(red, red));
+		assertFalse(red.func_177230_c().canStickTo(red, new BlockState(RegistryCS.SLIME_BLOCKS.get(DyeColor.BLUE))));
+		assertTrue(red.func_177230_c().canStickTo(red, new BlockState(new SlimeBlock(ColoredSlimeBlock.SLIME_PROPS))));
+	}
+
+	@Test
+	public void particleDataParsesPrintsAndTravels() throws CommandSyntaxException
+	{
+		ColoredSlimeData data = ColoredSlimeData.DESERIALIZER.func_197544_b(null, new StringReader(" RED"));
+		assertEquals("colorfulslimes:colored_slime red", data.func_197555_a());
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		data.func_197553_a(buffer);
+		assertEquals(DyeColor.RED, ColoredSlimeData.DESERIALIZER.func_197543_b(null, buffer).getColor());
+		try
+		{
+			ColoredSlimeData.DESERIALIZER.func_197544_b(null, new StringReader(" crimson"));
+			fail();
+		}
+		catch(CommandSyntaxException e)
+		{
+			assertEquals("Expecting a valid color", e.getMessage());
+		}
+	}
+
+	@Test
+	public void dyeOfAnotherColorRepaints()
+	{
+		ColoredSlimeEntity slime = colored(DyeColor.RED);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DyeItem.func_195961_a(DyeColor.BLUE)));
+		assertEquals(ActionResultType.SUCCESS, slime.func_184199_a(player, null, Hand.MAIN_HAND));
+		assertEquals(DyeColor.BLUE, slime.getColor());
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertEquals(Hand.MAIN_HAND, player.field_184622_au);
+		player.field_71075_bZ.field_75098_d = true;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DyeItem.func_195961_a(DyeColor.RED)));
+		assertTrue(slime.func_184645_a(player, Hand.MAIN_HAND));
+		assertFalse(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		ColorfulSlimes.ConfigsCS.paintSlimes = false;
+		assertEquals(ActionResultType.PASS, slime.setColor(DyeColor.BLUE).func_184199_a(player, null, Hand.MAIN_HAND));
+		ColorfulSlimes.ConfigsCS.paintSlimes = true;
+	}
+
+	@Test
+	public void colorIsSavedAndATagWithoutItReadsWhite()
+	{
+		ColoredSlimeEntity copy = RegistryCS.COLORED_SLIME_ENTITY.func_200721_a(world);
+		copy.deserializeNBT(colored(DyeColor.LIME).serializeNBT());
+		assertEquals(DyeColor.LIME, copy.getColor());
+		copy.deserializeNBT(EntityType.field_200743_ai.func_200721_a(world).serializeNBT());
+		assertEquals(DyeColor.WHITE, copy.getColor());
+	}
+
+	@Test
+	public void tickResetsHealthAboveSizeSquaredAndANegativeColor()
+	{
+		ColoredSlimeEntity slime = colored(DyeColor.RED);
+		CompoundNBT nbt = slime.serializeNBT();
+		nbt.func_74774_a("Color", (byte) -1);
+		slime.deserializeNBT(nbt);
+		slime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
+		slime.func_70606_j(50.0F);
+		slime.func_70071_h_();
+		assertEquals(1.0F, slime.func_110143_aJ(), 0.0F);
+		assertEquals(0.3D, slime.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1.0E-6D);
+		slime.func_213281_b(nbt);
+		assertTrue(nbt.func_74771_c("Color") >= 0);
+	}
+
+	@Test
+	public void slimeDiesIntoItsColor()
+	{
+		ColoredSlimeEntity slime = new ColoredSlimeEntity(RegistryCS.COLORED_SLIME_ENTITY, world)
+		{
+			{
+				func_70799_a(2, true);
+			}
+		};
+		slime.setColor(DyeColor.RED).func_200203_b(new StringTextComponent("Gel"));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(new Item.Properties())));
+		player.func_184586_b(Hand.MAIN_HAND).enchantments.put(Enchantments.field_185304_p, 3);
+		assertEquals(slime.getColor(), ((ColoredSlimeData) slime.func_195404_m()).getColor());
+		slime.func_70097_a(DamageSource.func_76365_a(player), 10.0F);
+		int children = 0;
+		for(Entity entity : world.entities)
+			if(entity instanceof ItemEntity)
+				assertSame(RegistryCS.SLIMEBALLS.get(slime.getColor()), ((ItemEntity) entity).func_92059_d().func_77973_b());
+			else if(((ColoredSlimeEntity) entity).getColor() == slime.getColor() && ((ColoredSlimeEntity) entity).func_70809_q() == 1 && entity.func_200201_e().getString().equals("Gel"))
+				children++;
+		assertTrue(children >= 2 && children <= 4);
+	}
+}

@@ -1,0 +1,10 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception
+{
+	public CommandSyntaxException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.block.material;
+
+public class MaterialColor
+{
+	public static final MaterialColor field_151661_c = new MaterialColor();
+}

@@ -1,0 +1,20 @@
+// Game stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.color.ItemColors;
+
+public class Minecraft
+{
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemColors itemColors = new ItemColors();
+
+	public static Minecraft func_71410_x()
+	{
+		return INSTANCE;
+	}
+
+	public ItemColors getItemColors()
+	{
+		return itemColors;
+	}
+}

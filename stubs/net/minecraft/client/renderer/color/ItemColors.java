@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.client.renderer.color;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemColors
+{
+	public int func_186728_a(ItemStack stack, int tintIndex)
+	{
+		return -1;
+	}
+}

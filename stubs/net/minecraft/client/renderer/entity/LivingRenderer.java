@@ -1,0 +1,46 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class LivingRenderer<T extends Entity, M extends SlimeModel<T>> implements IEntityRenderer<T, M>
+{
+	protected float field_76989_e;
+	private final M model;
+
+	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize)
+	{
+		this.model = model;
+	}
+
+	public M func_217764_d()
+	{
+		return model;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer)
+	{
+		return true;
+	}
+
+	public static int func_229117_c_(Entity entity, float u)
+	{
+		return 0;
+	}
+
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int packedLight)
+	{
+	}
+
+	protected void func_225620_a_(T entity, MatrixStack matrix, float partialTickTime)
+	{
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute
+{
+}

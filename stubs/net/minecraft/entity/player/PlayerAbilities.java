@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities
+{
+	public boolean field_75098_d;
+}

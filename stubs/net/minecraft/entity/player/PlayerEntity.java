@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends Entity
+{
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world)
+	{
+		super(null, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>>
+{
+	public ParticleType(boolean alwaysShow, IParticleData.IDeserializer<T> deserializer)
+	{
+	}
+}

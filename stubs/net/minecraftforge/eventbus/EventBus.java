@@ -1,0 +1,38 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus
+{
+	private final List<Method> handlers = new ArrayList<>();
+
+	public void register(Class<?> subscriber)
+	{
+		for(Method method : subscriber.getMethods())
+			if(method.isAnnotationPresent(SubscribeEvent.class))
+				handlers.add(method);
+	}
+
+	public boolean post(Event event)
+	{
+		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() : "";
+		for(Method method : handlers)
+			if(method.getParameterTypes()[0].isInstance(event) && method.getGenericParameterTypes()[0].getTypeName().contains(type))
+				try
+				{
+					method.invoke(null, event);
+				}
+				catch(ReflectiveOperationException e)
+				{
+					throw new IllegalStateException(e.getCause());
+				}
+		return event.isCanceled();
+	}
+}

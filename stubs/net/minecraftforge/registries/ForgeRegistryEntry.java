@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistryEntry<V>
+{
+	private ResourceLocation name;
+
+	public final V setRegistryName(ResourceLocation name)
+	{
+		this.name = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName()
+	{
+		return name;
+	}
+}

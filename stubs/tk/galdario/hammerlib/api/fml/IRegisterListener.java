@@ -1,0 +1,6 @@
+// Hammerlib stand-in.
+package tk.galdario.hammerlib.api.fml;
+
+public interface IRegisterListener
+{
+}
