@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading and the game's start: loads the mod, then adds a slime to a server world.
+// Stand-in for Forge's mod loading and the game's start.
 package launch;
 
 import java.nio.file.Files;
@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.SlimeEntity;
 import net.minecraft.item.Item;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,13 +29,11 @@ public class Launcher
 
 	public static void load() throws Exception
 	{
-		if(!REGISTRIES.isEmpty())
-			return;
 		EventBus modBus = new EventBus();
 		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for(Iterator<Path> files = Files.walk(root).filter(f -> f.toString().endsWith(".class")).iterator(); files.hasNext(); )
 		{
-			Class<?> c = Class.forName(root.relativize(files.next()).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(files.next()).toString().replace(".class", "").replace('/', '.'));
 			if(c.isAnnotationPresent(Mod.class))
 				c.newInstance();
 			if(c.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -54,9 +51,6 @@ public class Launcher
 		load();
 		World world = new World(false);
 		SlimeEntity slime = EntityType.field_200743_ai.func_200721_a(world);
-		CompoundNBT nbt = slime.serializeNBT();
-		nbt.func_74768_a("Size", 1);
-		slime.deserializeNBT(nbt);
 		world.func_217376_c(slime);
 		for(Object entity : world.entities)
 			System.out.println(entity.getClass().getSimpleName() + " size " + ((SlimeEntity) entity).func_70809_q() + (entity instanceof ColoredSlimeEntity ? " color " + ((ColoredSlimeEntity) entity).getColor().func_176610_l() : ""));

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.color.ItemColors;
 public class Minecraft
 {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft func_71410_x()
 	{
@@ -15,6 +14,6 @@ public class Minecraft
 
 	public ItemColors getItemColors()
 	{
-		return itemColors;
+		return new ItemColors();
 	}
 }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.item;
 
-import java.util.Collections;
-
 import net.minecraft.tags.Tag;
 
 public enum DyeColor
@@ -34,6 +32,6 @@ public enum DyeColor
 
 	public Tag<Item> getTag()
 	{
-		return new Tag<>(Collections.singleton(dye));
+		return new Tag<>(dye);
 	}
 }

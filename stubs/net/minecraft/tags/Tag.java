@@ -1,19 +1,17 @@
 // Game stand-in.
 package net.minecraft.tags;
 
-import java.util.Collection;
-
 public class Tag<T>
 {
-	private final Collection<T> values;
+	private final T value;
 
-	public Tag(Collection<T> values)
+	public Tag(T value)
 	{
-		this.values = values;
+		this.value = value;
 	}
 
 	public boolean func_199685_a_(T value)
 	{
-		return values.contains(value);
+		return this.value == value;
 	}
 }

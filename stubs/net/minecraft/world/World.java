@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World
 {
@@ -20,6 +22,6 @@ public class World
 
 	public boolean func_217376_c(Entity entity)
 	{
-		return entities.add(entity);
+		return !MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity)) && entities.add(entity);
 	}
 }

@@ -12,17 +12,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class LivingRenderer<T extends Entity, M extends SlimeModel<T>> implements IEntityRenderer<T, M>
 {
 	protected float field_76989_e;
-	private final M model;
-
-	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize)
-	{
-		this.model = model;
-	}
-
-	public M func_217764_d()
-	{
-		return model;
-	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer)
 	{

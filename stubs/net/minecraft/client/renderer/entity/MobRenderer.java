@@ -8,6 +8,5 @@ public abstract class MobRenderer<T extends Entity, M extends SlimeModel<T>> ext
 {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize)
 	{
-		super(manager, model, shadowSize);
 	}
 }

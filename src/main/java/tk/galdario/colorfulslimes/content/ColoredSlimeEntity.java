@@ -31,6 +31,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootParameters;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import tk.galdario.colorfulslimes.ColorfulSlimes;
@@ -81,6 +83,16 @@ public class ColoredSlimeEntity extends SlimeEntity
 		return ecs;
 	}
 	
+	@SubscribeEvent
+	public static void onJoinWorld(EntityJoinWorldEvent event)
+	{
+		if(!event.getEntity().field_70170_p.field_72995_K && event.getEntity().func_200600_R() == EntityType.field_200743_ai)
+		{
+			convert((SlimeEntity) event.getEntity(), null, false);
+			event.setCanceled(true);
+		}
+	}
+
 	public ColoredSlimeEntity(EntityType<? extends SlimeEntity> type, World worldIn)
 	{
 		super(type, worldIn);
@@ -150,13 +162,13 @@ public class ColoredSlimeEntity extends SlimeEntity
 	}
 
 	/**
-	 * On clients, the synced byte is read into cl before it is returned.
+	 * A synced byte that holds a dye is read into cl before it is returned, on both sides.
 	 */
 	@Nonnull
 	public DyeColor getColor()
 	{
 		byte b = field_70180_af.func_187225_a(COLOR);
-		if(field_70170_p.field_72995_K && b >= 0)
+		if(b >= 0)
 			cl = DyeColor.values()[b];
 		return cl;
 	}

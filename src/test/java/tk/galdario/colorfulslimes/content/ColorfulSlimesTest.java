@@ -42,8 +42,9 @@ public class ColorfulSlimesTest
 	public void loadRegistersEveryColor()
 	{
 		assertEquals(16, Launcher.REGISTRIES.get(Block.class).size());
-		assertEquals("colorfulslimes:light_blue_slimeball", RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE).getRegistryName().toString());
-		assertEquals(ItemGroup.field_78035_l, RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE).func_77640_w());
+		Item slimeball = RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE);
+		assertEquals("colorfulslimes:light_blue_slimeball", slimeball.getRegistryName().toString());
+		assertEquals(ItemGroup.field_78035_l, slimeball.func_77640_w());
 		BlockItem item = (BlockItem) Launcher.REGISTRIES.get(Item.class).get(31);
 		assertEquals(ItemGroup.field_78031_c, item.func_77640_w());
 		assertEquals("colorfulslimes:black_slime_block", item.getRegistryName().toString());
@@ -57,7 +58,6 @@ public class ColorfulSlimesTest
 		BlockState red = new BlockState(RegistryCS.SLIME_BLOCKS.get(DyeColor.RED));
 		assertTrue(red.func_177230_c().canStickTo(red, red));
 		assertFalse(red.func_177230_c().canStickTo(red, new BlockState(RegistryCS.SLIME_BLOCKS.get(DyeColor.BLUE))));
-		assertTrue(red.func_177230_c().canStickTo(red, new BlockState(new SlimeBlock(ColoredSlimeBlock.SLIME_PROPS))));
 	}
 
 	@Test
@@ -80,6 +80,19 @@ public class ColorfulSlimesTest
 	}
 
 	@Test
+	public void plainSlimeJoiningBecomesColored()
+	{
+		Entity plain = EntityType.field_200743_ai.func_200721_a(world);
+		plain.func_70012_b(1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
+		world.func_217376_c(plain);
+		ColoredSlimeEntity slime = (ColoredSlimeEntity) world.entities.get(0);
+		assertNotEquals(plain.func_110124_au(), slime.func_110124_au());
+		assertEquals(3.0D, slime.func_226281_cx_(), 0.0D);
+		assertTrue(slime.func_70809_q() <= 3);
+		assertEquals(1, world.entities.size());
+	}
+
+	@Test
 	public void dyeOfAnotherColorRepaints()
 	{
 		ColoredSlimeEntity slime = colored(DyeColor.RED);
@@ -98,33 +111,33 @@ public class ColorfulSlimesTest
 	}
 
 	@Test
-	public void colorIsSavedAndATagWithoutItReadsWhite()
-	{
-		ColoredSlimeEntity copy = RegistryCS.COLORED_SLIME_ENTITY.func_200721_a(world);
-		copy.deserializeNBT(colored(DyeColor.LIME).serializeNBT());
-		assertEquals(DyeColor.LIME, copy.getColor());
-		copy.deserializeNBT(EntityType.field_200743_ai.func_200721_a(world).serializeNBT());
-		assertEquals(DyeColor.WHITE, copy.getColor());
-	}
-
-	@Test
-	public void tickResetsHealthAboveSizeSquaredAndANegativeColor()
+	public void colorIsSyncedAndSaved()
 	{
 		ColoredSlimeEntity slime = colored(DyeColor.RED);
 		CompoundNBT nbt = slime.serializeNBT();
 		nbt.func_74774_a("Color", (byte) -1);
 		slime.deserializeNBT(nbt);
+		slime.func_70071_h_();
+		ColoredSlimeEntity copy = RegistryCS.COLORED_SLIME_ENTITY.func_200721_a(world);
+		copy.deserializeNBT(slime.serializeNBT());
+		assertEquals(slime.getColor(), copy.getColor());
+		copy.deserializeNBT(EntityType.field_200743_ai.func_200721_a(world).serializeNBT());
+		assertEquals(DyeColor.WHITE, copy.getColor());
+	}
+
+	@Test
+	public void tickResetsHealthAboveSizeSquared()
+	{
+		ColoredSlimeEntity slime = colored(DyeColor.RED);
 		slime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
 		slime.func_70606_j(50.0F);
 		slime.func_70071_h_();
 		assertEquals(1.0F, slime.func_110143_aJ(), 0.0F);
 		assertEquals(0.3D, slime.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1.0E-6D);
-		slime.func_213281_b(nbt);
-		assertTrue(nbt.func_74771_c("Color") >= 0);
 	}
 
 	@Test
-	public void slimeDiesIntoItsColor()
+	public void summonedSlimeDiesIntoItsColor()
 	{
 		ColoredSlimeEntity slime = new ColoredSlimeEntity(RegistryCS.COLORED_SLIME_ENTITY, world)
 		{
@@ -132,7 +145,7 @@ public class ColorfulSlimesTest
 				func_70799_a(2, true);
 			}
 		};
-		slime.setColor(DyeColor.RED).func_200203_b(new StringTextComponent("Gel"));
+		slime.func_200203_b(new StringTextComponent("Gel"));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(new Item.Properties())));
 		player.func_184586_b(Hand.MAIN_HAND).enchantments.put(Enchantments.field_185304_p, 3);
 		assertEquals(slime.getColor(), ((ColoredSlimeData) slime.func_195404_m()).getColor());

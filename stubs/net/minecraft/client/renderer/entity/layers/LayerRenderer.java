@@ -11,21 +11,18 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class LayerRenderer<T extends Entity, M extends SlimeModel<T>>
 {
-	private final IEntityRenderer<T, M> renderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> renderer)
 	{
-		this.renderer = renderer;
 	}
 
 	public M func_215332_c()
 	{
-		return renderer.func_217764_d();
+		return null;
 	}
 
 	protected ResourceLocation func_229139_a_(T entity)
 	{
-		return renderer.func_110775_a(entity);
+		return null;
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrix, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
