@@ -1,27 +1,19 @@
-// Stand-in for Forge's mod loading and the game's start.
+// Stand-in for Forge's loader and the game's start.
 package launch;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.SlimeEntity;
-import net.minecraft.item.Item;
-import net.minecraft.particles.ParticleType;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-
-import tk.galdario.colorfulslimes.content.ColoredSlimeEntity;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.item.*;
+import net.minecraft.particles.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.common.*;
+import tk.galdario.colorfulslimes.content.*;
 
 public class Launcher
 {

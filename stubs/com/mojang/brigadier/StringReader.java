@@ -1,8 +1,7 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+import com.mojang.brigadier.exceptions.*;
 
 public class StringReader
 {

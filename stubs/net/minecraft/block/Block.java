@@ -1,9 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block>
 {

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.client.renderer.color.*;
 
 public class Minecraft
 {

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.enchantment;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class EnchantmentHelper
 {

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.enchantment;
 
 public class Enchantments
 {
-	public static final Enchantment field_185304_p = new Enchantment();
+	public static final String field_185304_p = "looting";
 }

@@ -1,23 +1,17 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
-
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraft.world.storage.loot.*;
 
 public abstract class Entity
 {
@@ -32,7 +26,7 @@ public abstract class Entity
 	private StringTextComponent customName;
 	private boolean invulnerable;
 	private float health = 20.0F;
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
 	private final ItemStack[] heldItems = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 
 	public Entity(EntityType<?> type, World world)
@@ -131,7 +125,7 @@ public abstract class Entity
 	{
 	}
 
-	public IAttributeInstance func_110148_a(IAttribute attribute)
+	public IAttributeInstance func_110148_a(String attribute)
 	{
 		return attributes.computeIfAbsent(attribute, a -> new IAttributeInstance());
 	}

@@ -1,9 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.monster.SlimeEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.monster.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>>
 {

@@ -1,9 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes
 {
-	public static final IAttribute field_111267_a = new IAttribute(), field_111263_d = new IAttribute(), field_111264_e = new IAttribute();
+	public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_111264_e = "generic.attackDamage";
 }

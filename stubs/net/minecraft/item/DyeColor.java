@@ -1,28 +1,25 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.tags.Tag;
+import java.util.*;
+import java.util.function.*;
 
 public enum DyeColor
 {
-	WHITE("white", 0xF9FFFE), ORANGE("orange", 0xF9801D), MAGENTA("magenta", 0xC74EBD), LIGHT_BLUE("light_blue", 0x3AB3DA),
-	YELLOW("yellow", 0xFED83D), LIME("lime", 0x80C71F), PINK("pink", 0xF38BAA), GRAY("gray", 0x474F52),
-	LIGHT_GRAY("light_gray", 0x9D9D97), CYAN("cyan", 0x169C9C), PURPLE("purple", 0x8932B8), BLUE("blue", 0x3C44AA),
-	BROWN("brown", 0x835432), GREEN("green", 0x5E7C16), RED("red", 0xB02E26), BLACK("black", 0x1D1D21);
+	WHITE(0xF9FFFE), ORANGE(0xF9801D), MAGENTA(0xC74EBD), LIGHT_BLUE(0x3AB3DA), YELLOW(0xFED83D), LIME(0x80C71F), PINK(0xF38BAA), GRAY(0x474F52),
+	LIGHT_GRAY(0x9D9D97), CYAN(0x169C9C), PURPLE(0x8932B8), BLUE(0x3C44AA), BROWN(0x835432), GREEN(0x5E7C16), RED(0xB02E26), BLACK(0x1D1D21);
 
-	private final String name;
 	private final int colorValue;
 	final DyeItem dye = new DyeItem();
 
-	DyeColor(String name, int colorValue)
+	DyeColor(int colorValue)
 	{
-		this.name = name;
 		this.colorValue = colorValue;
 	}
 
 	public String func_176610_l()
 	{
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 
 	public int getColorValue()
@@ -30,8 +27,8 @@ public enum DyeColor
 		return colorValue;
 	}
 
-	public Tag<Item> getTag()
+	public Predicate<Item> getTag()
 	{
-		return new Tag<>(dye);
+		return item -> item == dye;
 	}
 }

@@ -1,15 +1,12 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.enchantment.Enchantment;
+import java.util.*;
 
 public final class ItemStack
 {
 	public static final ItemStack field_190927_a = new ItemStack(null);
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final Map<String, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int count;
 

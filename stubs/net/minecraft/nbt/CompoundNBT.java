@@ -1,8 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT
 {
@@ -16,16 +15,6 @@ public class CompoundNBT
 	public byte func_74771_c(String key)
 	{
 		return (byte) values.getOrDefault(key, (byte) 0);
-	}
-
-	public void func_74768_a(String key, int value)
-	{
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key)
-	{
-		return (int) values.getOrDefault(key, 0);
 	}
 
 	public void func_74780_a(String key, double value)

@@ -1,10 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.particles;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.network.PacketBuffer;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.*;
 
 public interface IParticleData
 {

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.particles;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>>
 {

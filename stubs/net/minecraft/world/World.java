@@ -1,13 +1,10 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.entity.Entity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 
 public class World
 {

@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
 public class MinecraftForge
 {

@@ -1,13 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus
 {

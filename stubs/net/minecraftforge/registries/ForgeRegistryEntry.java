@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistryEntry<V>
 {

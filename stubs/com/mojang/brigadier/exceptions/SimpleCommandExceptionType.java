@@ -1,7 +1,7 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.Message;
+import com.mojang.brigadier.*;
 
 public class SimpleCommandExceptionType
 {

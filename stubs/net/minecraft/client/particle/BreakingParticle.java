@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class BreakingParticle extends Particle
 {

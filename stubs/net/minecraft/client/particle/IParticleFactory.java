@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.particles.IParticleData;
-import net.minecraft.world.World;
+import net.minecraft.particles.*;
+import net.minecraft.world.*;
 
 public interface IParticleFactory<T extends IParticleData>
 {

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.*;
 
 public interface IRenderTypeBuffer
 {

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RenderType
 {

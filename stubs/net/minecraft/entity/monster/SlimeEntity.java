@@ -1,11 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class SlimeEntity extends Entity
 {
@@ -27,8 +24,6 @@ public class SlimeEntity extends Entity
 	{
 		this.size = size;
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * size);
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(size);
 		if(resetHealth)
 			func_70606_j(func_110138_aP());
 	}
@@ -41,17 +36,5 @@ public class SlimeEntity extends Entity
 	public void func_110163_bv()
 	{
 		persistenceRequired = true;
-	}
-
-	public void func_213281_b(CompoundNBT nbt)
-	{
-		super.func_213281_b(nbt);
-		nbt.func_74768_a("Size", size - 1);
-	}
-
-	public void func_70037_a(CompoundNBT nbt)
-	{
-		func_70799_a(nbt.func_74762_e("Size") + 1, false);
-		super.func_70037_a(nbt);
 	}
 }

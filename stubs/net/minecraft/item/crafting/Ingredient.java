@@ -1,26 +1,25 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tags.Tag;
+import java.util.function.*;
+import net.minecraft.item.*;
 
 public class Ingredient
 {
-	private final Tag<Item> tag;
+	private final Predicate<Item> tag;
 
-	private Ingredient(Tag<Item> tag)
+	private Ingredient(Predicate<Item> tag)
 	{
 		this.tag = tag;
 	}
 
-	public static Ingredient func_199805_a(Tag<Item> tag)
+	public static Ingredient func_199805_a(Predicate<Item> tag)
 	{
 		return new Ingredient(tag);
 	}
 
 	public boolean test(ItemStack stack)
 	{
-		return stack != null && tag.func_199685_a_(stack.func_77973_b());
+		return stack != null && tag.test(stack.func_77973_b());
 	}
 }

@@ -1,9 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network.datasync;
 
 public class DataSerializers
 {
-	public static final IDataSerializer<Byte> field_187191_a = new IDataSerializer<Byte>()
-	{
-	};
+	public static final Class<Byte> field_187191_a = Byte.class;
 }

@@ -1,16 +1,14 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network.datasync;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class EntityDataManager
 {
 	private final Map<DataParameter<?>, Object> values = new HashMap<>();
 
-	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, IDataSerializer<T> serializer)
+	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, Class<T> serializer)
 	{
 		return new DataParameter<>();
 	}

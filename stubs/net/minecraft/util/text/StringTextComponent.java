@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util.text;
 
-import com.mojang.brigadier.Message;
+import com.mojang.brigadier.*;
 
 public class StringTextComponent implements Message
 {

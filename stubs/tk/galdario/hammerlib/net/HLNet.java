@@ -1,8 +1,8 @@
-// Hammerlib stand-in.
+// Stand-in.
 package tk.galdario.hammerlib.net;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 
 public class HLNet
 {

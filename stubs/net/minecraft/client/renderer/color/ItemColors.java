@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.color;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ItemColors
 {

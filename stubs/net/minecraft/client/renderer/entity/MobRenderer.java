@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.SlimeModel;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends Entity, M extends SlimeModel<T>> extends LivingRenderer<T, M>
 {

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.storage.loot;
 
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class LootContext
 {
@@ -14,9 +14,9 @@ public class LootContext
 			this.lastDamagePlayer = lastDamagePlayer;
 		}
 
-		public <T> T func_216019_b(LootParameter<T> parameter)
+		public PlayerEntity func_216019_b(String parameter)
 		{
-			return parameter == LootParameters.field_216282_b ? (T) lastDamagePlayer : null;
+			return LootParameters.field_216282_b.equals(parameter) ? lastDamagePlayer : null;
 		}
 	}
 }

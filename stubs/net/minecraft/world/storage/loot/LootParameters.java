@@ -1,9 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.storage.loot;
-
-import net.minecraft.entity.player.PlayerEntity;
 
 public class LootParameters
 {
-	public static final LootParameter<PlayerEntity> field_216282_b = new LootParameter<>();
+	public static final String field_216282_b = "last_damage_player";
 }

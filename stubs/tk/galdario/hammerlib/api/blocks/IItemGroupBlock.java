@@ -1,4 +1,4 @@
-// Hammerlib stand-in.
+// Stand-in.
 package tk.galdario.hammerlib.api.blocks;
 
 public interface IItemGroupBlock

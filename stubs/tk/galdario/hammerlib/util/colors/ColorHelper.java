@@ -1,4 +1,4 @@
-// Hammerlib stand-in.
+// Stand-in.
 package tk.galdario.hammerlib.util.colors;
 
 public class ColorHelper

@@ -1,13 +1,12 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
-import net.minecraft.client.renderer.entity.model.SlimeModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class LayerRenderer<T extends Entity, M extends SlimeModel<T>>
 {

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.enchantment;
-
-public class Enchantment
-{
-}

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.entity.ai.attributes;
-
-public class IAttribute
-{
-}

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.network.datasync;
-
-public interface IDataSerializer<T>
-{
-}

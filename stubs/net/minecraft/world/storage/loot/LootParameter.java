@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.storage.loot;
-
-public class LootParameter<T>
-{
-}
