@@ -22,9 +22,8 @@ public class StringReader
 
 	public String readString() throws CommandSyntaxException
 	{
-		int start = cursor;
-		while(cursor < string.length() && (Character.isLetterOrDigit(string.charAt(cursor)) && string.charAt(cursor) < 128 || "_-.+".indexOf(string.charAt(cursor)) >= 0))
-			cursor++;
-		return string.substring(start, cursor);
+		String read = string.substring(cursor).split("[^0-9A-Za-z_.+-]", 2)[0];
+		cursor += read.length();
+		return read;
 	}
 }

@@ -165,19 +165,6 @@ public abstract class Entity
 		field_184622_au = hand;
 	}
 
-	public boolean func_70097_a(DamageSource source, float amount)
-	{
-		if(health <= 0.0F)
-			return false;
-		func_70606_j(health - amount);
-		if(health <= 0.0F)
-		{
-			func_213354_a(source, source.func_76346_g() instanceof PlayerEntity);
-			func_70106_y();
-		}
-		return true;
-	}
-
 	protected void func_213354_a(DamageSource source, boolean attackedRecently)
 	{
 	}
@@ -211,32 +198,27 @@ public abstract class Entity
 	public CompoundNBT serializeNBT()
 	{
 		CompoundNBT nbt = new CompoundNBT();
-		nbt.func_74780_a("X", x);
-		nbt.func_74780_a("Y", y);
-		nbt.func_74780_a("Z", z);
-		nbt.func_74778_a("UUID", uuid.toString());
-		if(customName != null)
-			nbt.func_74778_a("CustomName", customName.getString());
+		nbt.func_218657_a("Pos", new double[] { x, y, z });
+		nbt.func_218657_a("UUID", uuid);
+		nbt.func_218657_a("CustomName", customName);
 		func_213281_b(nbt);
 		return nbt;
 	}
 
 	public void deserializeNBT(CompoundNBT nbt)
 	{
-		func_70012_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"), 0.0F, 0.0F);
-		uuid = UUID.fromString(nbt.func_74779_i("UUID"));
-		if(!nbt.func_74779_i("CustomName").isEmpty())
-			customName = new StringTextComponent(nbt.func_74779_i("CustomName"));
+		double[] pos = (double[]) nbt.func_74781_a("Pos");
+		func_70012_b(pos[0], pos[1], pos[2], 0.0F, 0.0F);
+		uuid = (UUID) nbt.func_74781_a("UUID");
+		customName = (StringTextComponent) nbt.func_74781_a("CustomName");
 		func_70037_a(nbt);
 	}
 
 	public void func_213281_b(CompoundNBT nbt)
 	{
-		nbt.func_74780_a("Health", health);
 	}
 
 	public void func_70037_a(CompoundNBT nbt)
 	{
-		func_70606_j((float) nbt.func_74769_h("Health"));
 	}
 }

@@ -17,23 +17,13 @@ public class CompoundNBT
 		return (byte) values.getOrDefault(key, (byte) 0);
 	}
 
-	public void func_74780_a(String key, double value)
+	public void func_218657_a(String key, Object value)
 	{
 		values.put(key, value);
 	}
 
-	public double func_74769_h(String key)
+	public Object func_74781_a(String key)
 	{
-		return (double) values.getOrDefault(key, 0.0D);
-	}
-
-	public void func_74778_a(String key, String value)
-	{
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key)
-	{
-		return (String) values.getOrDefault(key, "");
+		return values.get(key);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
@@ -11,6 +12,8 @@ public @interface Mod
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber
 	{
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
 		Bus bus() default Bus.FORGE;
 
 		enum Bus

@@ -8,5 +8,7 @@ public abstract class MobRenderer<T extends Entity, M extends SlimeModel<T>> ext
 {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize)
 	{
+		field_77045_g = model;
+		field_76989_e = shadowSize;
 	}
 }

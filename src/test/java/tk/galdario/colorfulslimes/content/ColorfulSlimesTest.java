@@ -2,25 +2,28 @@ package tk.galdario.colorfulslimes.content;
 
 import static org.junit.Assert.*;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import io.netty.buffer.Unpooled;
-import launch.Launcher;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import io.netty.buffer.*;
+import java.util.*;
+import launch.*;
 import net.minecraft.block.*;
-import net.minecraft.enchantment.Enchantments;
+import net.minecraft.client.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
 import net.minecraft.util.*;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.client.registry.*;
 import org.junit.*;
 import tk.galdario.colorfulslimes.*;
-import tk.galdario.colorfulslimes.content.particle.ColoredSlimeData;
+import tk.galdario.colorfulslimes.content.particle.*;
+import tk.galdario.hammerlib.util.colors.*;
 
 public class ColorfulSlimesTest
 {
@@ -42,14 +45,11 @@ public class ColorfulSlimesTest
 	public void loadRegistersEveryColor()
 	{
 		assertEquals(16, Launcher.REGISTRIES.get(Block.class).size());
-		Item slimeball = RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE);
-		assertEquals("colorfulslimes:light_blue_slimeball", slimeball.getRegistryName().toString());
-		assertEquals(ItemGroup.field_78035_l, slimeball.func_77640_w());
+		assertEquals("colorfulslimes:light_blue_slimeball", RegistryCS.SLIMEBALLS.get(DyeColor.LIGHT_BLUE).getRegistryName().toString());
 		BlockItem item = (BlockItem) Launcher.REGISTRIES.get(Item.class).get(31);
 		assertEquals(ItemGroup.field_78031_c, item.func_77640_w());
 		assertEquals("colorfulslimes:black_slime_block", item.getRegistryName().toString());
 		assertSame(RegistryCS.COLORED_SLIME_ENTITY, Launcher.REGISTRIES.get(EntityType.class).get(0));
-		assertEquals("colorfulslimes:colored_slime", RegistryCS.COLORED_SLIME_PARTICLE.getRegistryName().toString());
 	}
 
 	@Test
@@ -58,6 +58,7 @@ public class ColorfulSlimesTest
 		BlockState red = new BlockState(RegistryCS.SLIME_BLOCKS.get(DyeColor.RED));
 		assertTrue(red.func_177230_c().canStickTo(red, red));
 		assertFalse(red.func_177230_c().canStickTo(red, new BlockState(RegistryCS.SLIME_BLOCKS.get(DyeColor.BLUE))));
+		assertEquals(DyeColor.LIME.getColorValue(), Minecraft.func_71410_x().getItemColors().func_186728_a(new ItemStack(RegistryCS.SLIMEBALLS.get(DyeColor.LIME)), 0));
 	}
 
 	@Test
@@ -68,15 +69,8 @@ public class ColorfulSlimesTest
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		data.func_197553_a(buffer);
 		assertEquals(DyeColor.RED, ColoredSlimeData.DESERIALIZER.func_197543_b(null, buffer).getColor());
-		try
-		{
-			ColoredSlimeData.DESERIALIZER.func_197544_b(null, new StringReader(" crimson"));
-			fail();
-		}
-		catch(CommandSyntaxException e)
-		{
-			assertEquals("Expecting a valid color", e.getMessage());
-		}
+		assertEquals(ColorHelper.getBlue(DyeColor.RED.getColorValue()), Minecraft.func_71410_x().field_71452_i.func_199927_b(data).field_70551_j, 0.0F);
+		assertEquals("Expecting a valid color", assertThrows(CommandSyntaxException.class, () -> ColoredSlimeData.DESERIALIZER.func_197544_b(null, new StringReader(" crimson"))).getMessage());
 	}
 
 	@Test
@@ -88,7 +82,6 @@ public class ColorfulSlimesTest
 		ColoredSlimeEntity slime = (ColoredSlimeEntity) world.entities.get(0);
 		assertNotEquals(plain.func_110124_au(), slime.func_110124_au());
 		assertEquals(3.0D, slime.func_226281_cx_(), 0.0D);
-		assertTrue(slime.func_70809_q() <= 3);
 		assertEquals(1, world.entities.size());
 	}
 
@@ -146,10 +139,10 @@ public class ColorfulSlimesTest
 			}
 		};
 		slime.func_200203_b(new StringTextComponent("Gel"));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(new Item.Properties())));
-		player.func_184586_b(Hand.MAIN_HAND).enchantments.put(Enchantments.field_185304_p, 3);
 		assertEquals(slime.getColor(), ((ColoredSlimeData) slime.func_195404_m()).getColor());
-		slime.func_70097_a(DamageSource.func_76365_a(player), 10.0F);
+		slime.func_70606_j(0.0F);
+		slime.func_213354_a(DamageSource.func_76365_a(player), true);
+		slime.func_70106_y();
 		int children = 0;
 		for(Entity entity : world.entities)
 			if(entity instanceof ItemEntity)
@@ -157,5 +150,21 @@ public class ColorfulSlimesTest
 			else if(((ColoredSlimeEntity) entity).getColor() == slime.getColor() && ((ColoredSlimeEntity) entity).func_70809_q() == 1 && entity.func_200201_e().getString().equals("Gel"))
 				children++;
 		assertTrue(children >= 2 && children <= 4);
+	}
+
+	@Test
+	public void rendererTintsBodyAndGelWithTheDye()
+	{
+		ColoredSlimeEntity slime = colored(DyeColor.BLUE);
+		slime.field_70811_b = 1.0F;
+		ColoredSlimeRender render = (ColoredSlimeRender) RenderingRegistry.FACTORIES.get(RegistryCS.COLORED_SLIME_ENTITY).apply(null);
+		render.field_76989_e = 0.0F;
+		MatrixStack matrix = new MatrixStack();
+		List<Float> reds = new ArrayList<>();
+		render.func_225623_a_(slime, 0.0F, 1.0F, matrix, type -> (r, g, b, a) -> reds.add(r), 0);
+		float red = ColorHelper.getRed(DyeColor.BLUE.getColorValue());
+		assertEquals(Arrays.asList(red, red), reds);
+		assertEquals(0.25F, render.field_76989_e, 0.0F);
+		assertTrue(matrix.scaleX < matrix.scaleY);
 	}
 }

@@ -25,5 +25,6 @@ public class SlimeModel<T extends Entity>
 
 	public void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha)
 	{
+		buffer.func_227885_a_(red, green, blue, alpha);
 	}
 }

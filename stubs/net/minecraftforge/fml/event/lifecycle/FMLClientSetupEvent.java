@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event
+{
+}
