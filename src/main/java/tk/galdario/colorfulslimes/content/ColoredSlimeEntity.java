@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -70,13 +69,12 @@ public class ColoredSlimeEntity extends SlimeEntity
 	 */
 	public static ColoredSlimeEntity convert(SlimeEntity slime, @Nullable DyeColor color, boolean retainSize)
 	{
-		Random rand = slime.field_70170_p.field_73012_v;
 		ColoredSlimeEntity ecs = new ColoredSlimeEntity(RegistryCS.COLORED_SLIME_ENTITY, slime.func_130014_f_());
 		UUID uuid = ecs.func_110124_au();
 		ecs.deserializeNBT(slime.serializeNBT());
 		ecs.func_184221_a(uuid);
 		// Without retainSize, the size is 1 + nextInt(3), which is 1, 2 or 3.
-		ecs.func_70799_a(retainSize ? slime.func_70809_q() : 1 + rand.nextInt(3), !retainSize);
+		ecs.func_70799_a(retainSize ? slime.func_70809_q() : 1 + slime.field_70170_p.field_73012_v.nextInt(3), !retainSize);
 		ecs.setColor(color != null ? color : DyeColor.values()[slime.func_70681_au().nextInt(DyeColor.values().length)]);
 		slime.field_70170_p.func_217376_c(ecs);
 		slime.func_70106_y();
@@ -271,8 +269,8 @@ public class ColoredSlimeEntity extends SlimeEntity
 			{
 				// These give a 2-wide grid. For size 4, f is -0.5 or 0.5 and f1 is -0.5, -0.5,
 				// 0.5, 0.5.
-				float f = ((float) (k % 2) - 0.5F) * (float) i / 4.0F;
-				float f1 = ((float) (k / 2) - 0.5F) * (float) i / 4.0F;
+				float f = (k % 2 - 0.5F) * i / 4.0F;
+				float f1 = (k / 2 - 0.5F) * i / 4.0F;
 				ColoredSlimeEntity slimeentity = this.func_200600_R().func_200721_a(this.field_70170_p);
 				if(this.func_145818_k_())
 					slimeentity.func_200203_b(this.func_200201_e());

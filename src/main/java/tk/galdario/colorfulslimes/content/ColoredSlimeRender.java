@@ -39,8 +39,8 @@ public class ColoredSlimeRender extends MobRenderer<ColoredSlimeEntity, ColoredS
 	{
 		float size = 0.999F;
 		matrix.func_227862_a_(size, size, size);
-		matrix.func_227861_a_(0.0D, (double) 0.001F, 0.0D);
-		float slimeSize = (float) slime.func_70809_q();
+		matrix.func_227861_a_(0.0D, 0.001F, 0.0D);
+		float slimeSize = slime.func_70809_q();
 		// The value is divided by size * 0.5 + 1, so size 2 halves it. A squash of 0 gives stretch
 		// 1 and an even scale of size on all axes. A positive squash narrows x and z and stretches
 		// y.

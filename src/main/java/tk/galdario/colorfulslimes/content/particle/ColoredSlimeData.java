@@ -32,8 +32,7 @@ public class ColoredSlimeData
 			// Color names match regardless of case. If no dye has that name, a syntax error is
 			// raised instead of falling back to a default.
 			Optional<DyeColor> color = Arrays.stream(colors).filter(dye -> dye.func_176610_l().equalsIgnoreCase(read)).findAny();
-			int id = color.orElseThrow(() -> new SimpleCommandExceptionType(new StringTextComponent("Expecting a valid color")).create()).ordinal();
-			return new ColoredSlimeData().withColor(id);
+			return new ColoredSlimeData().withColor(color.orElseThrow(() -> new SimpleCommandExceptionType(new StringTextComponent("Expecting a valid color")).create()).ordinal());
 		}
 
 		@Override
