@@ -29,19 +29,19 @@ public class ColoredSlimeGelLayer<T extends ColoredSlimeEntity> extends LayerRen
 	}
 
 	@Override
-	public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
+	public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T slime, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
 	{
-		if(!entitylivingbaseIn.func_82150_aj())
+		if(!slime.func_82150_aj())
 		{
 			// The order matters: prepare this model from the parent, animate it, then draw it, so
 			// the shell follows the body's pose.
 			this.func_215332_c().func_217111_a(this.slimeModel);
-			this.slimeModel.func_212843_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
-			this.slimeModel.func_225597_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228644_e_(this.func_229139_a_(entitylivingbaseIn)));
+			this.slimeModel.func_212843_a_(slime, limbSwing, limbSwingAmount, partialTicks);
+			this.slimeModel.func_225597_a_(slime, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			IVertexBuilder vertexBuilder = bufferIn.getBuffer(RenderType.func_228644_e_(this.func_229139_a_(slime)));
 			// A white 1.0 tint is passed, but the model swaps red, green and blue for
 			// overrideColor when one is set. Only the 1.0 alpha is kept.
-			this.slimeModel.func_225598_a_(matrixStackIn, ivertexbuilder, packedLightIn, LivingRenderer.func_229117_c_(entitylivingbaseIn, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+			this.slimeModel.func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, LivingRenderer.func_229117_c_(slime, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 }

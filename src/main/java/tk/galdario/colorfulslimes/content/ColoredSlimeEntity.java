@@ -48,7 +48,7 @@ public class ColoredSlimeEntity extends SlimeEntity
 	public static final Map<Ingredient, DyeColor> COLORS = new HashMap<>();
 	public static final DataParameter<Byte> COLOR = EntityDataManager.func_187226_a(ColoredSlimeEntity.class, DataSerializers.field_187191_a);
 	
-	private DyeColor cl;
+	private DyeColor color;
 	
 	/**
 	 * Returns the first dye whose tag matches the stack, or null if none does. The map is a
@@ -69,16 +69,16 @@ public class ColoredSlimeEntity extends SlimeEntity
 	 */
 	public static ColoredSlimeEntity convert(SlimeEntity slime, @Nullable DyeColor color, boolean retainSize)
 	{
-		ColoredSlimeEntity ecs = new ColoredSlimeEntity(RegistryCS.COLORED_SLIME_ENTITY, slime.func_130014_f_());
-		UUID uuid = ecs.func_110124_au();
-		ecs.deserializeNBT(slime.serializeNBT());
-		ecs.func_184221_a(uuid);
+		ColoredSlimeEntity converted = new ColoredSlimeEntity(RegistryCS.COLORED_SLIME_ENTITY, slime.func_130014_f_());
+		UUID uuid = converted.func_110124_au();
+		converted.deserializeNBT(slime.serializeNBT());
+		converted.func_184221_a(uuid);
 		// Without retainSize, the size is 1 + nextInt(3), which is 1, 2 or 3.
-		ecs.func_70799_a(retainSize ? slime.func_70809_q() : 1 + slime.field_70170_p.field_73012_v.nextInt(3), !retainSize);
-		ecs.setColor(color != null ? color : DyeColor.values()[slime.func_70681_au().nextInt(DyeColor.values().length)]);
-		slime.field_70170_p.func_217376_c(ecs);
+		converted.func_70799_a(retainSize ? slime.func_70809_q() : 1 + slime.field_70170_p.field_73012_v.nextInt(3), !retainSize);
+		converted.setColor(color != null ? color : DyeColor.values()[slime.func_70681_au().nextInt(DyeColor.values().length)]);
+		slime.field_70170_p.func_217376_c(converted);
 		slime.func_70106_y();
-		return ecs;
+		return converted;
 	}
 	
 	@SubscribeEvent
@@ -99,8 +99,8 @@ public class ColoredSlimeEntity extends SlimeEntity
 	public ColoredSlimeEntity(EntityType<? extends SlimeEntity> type, World worldIn, DyeColor color)
 	{
 		super(type, worldIn);
-		this.cl = color;
-		setColor(cl);
+		this.color = color;
+		setColor(color);
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class ColoredSlimeEntity extends SlimeEntity
 		super.func_70088_a();
 		// The color is stored as a dye ordinal in a byte. With no known color, a random dye is
 		// registered.
-		field_70180_af.func_187214_a(COLOR, (byte) (cl != null ? cl.ordinal() : ThreadLocalRandom.current().nextInt(DyeColor.values().length)));
+		field_70180_af.func_187214_a(COLOR, (byte) (color != null ? color.ordinal() : ThreadLocalRandom.current().nextInt(DyeColor.values().length)));
 	}
 
 	@Override
@@ -118,10 +118,10 @@ public class ColoredSlimeEntity extends SlimeEntity
 		// A byte below zero is not a dye ordinal. The server replaces it with a real dye, and
 		// clients copy only valid ordinals.
 		if(!field_70170_p.field_72995_K && field_70180_af.func_187225_a(COLOR) < 0)
-			setColor(cl != null ? cl : DyeColor.values()[this.field_70146_Z.nextInt(DyeColor.values().length)]);
+			setColor(color != null ? color : DyeColor.values()[this.field_70146_Z.nextInt(DyeColor.values().length)]);
 		byte b = field_70180_af.func_187225_a(COLOR);
 		if(field_70170_p.field_72995_K && b >= 0)
-			cl = DyeColor.values()[b];
+			color = DyeColor.values()[b];
 		
 		int size = func_70809_q();
 		// Once the value passes size squared, the attributes are reset from size. For size 3 that
@@ -160,20 +160,20 @@ public class ColoredSlimeEntity extends SlimeEntity
 	}
 
 	/**
-	 * A synced byte that holds a dye is read into cl before it is returned, on both sides.
+	 * A synced byte that holds a dye is read into color before it is returned, on both sides.
 	 */
 	@Nonnull
 	public DyeColor getColor()
 	{
 		byte b = field_70180_af.func_187225_a(COLOR);
 		if(b >= 0)
-			cl = DyeColor.values()[b];
-		return cl;
+			color = DyeColor.values()[b];
+		return color;
 	}
 
 	public ColoredSlimeEntity setColor(DyeColor color)
 	{
-		this.cl = color;
+		this.color = color;
 		// The ordinal is what gets synced and saved. There are 16 dyes, which fit in a byte.
 		this.field_70180_af.func_187227_b(COLOR, (byte) color.ordinal());
 		return this;
@@ -194,7 +194,7 @@ public class ColoredSlimeEntity extends SlimeEntity
 		this.field_70180_af.func_187227_b(COLOR, nbt.func_74771_c("Color"));
 		byte b = field_70180_af.func_187225_a(COLOR);
 		if(b >= 0)
-			cl = DyeColor.values()[b];
+			color = DyeColor.values()[b];
 	}
 	
 	/**
@@ -261,27 +261,27 @@ public class ColoredSlimeEntity extends SlimeEntity
 	@Override
 	public void remove(boolean keepData)
 	{
-		int i = this.func_70809_q();
-		if(!this.field_70170_p.field_72995_K && i > 1 && this.func_110143_aJ() <= 0.0F && !this.field_70128_L)
+		int size = this.func_70809_q();
+		if(!this.field_70170_p.field_72995_K && size > 1 && this.func_110143_aJ() <= 0.0F && !this.field_70128_L)
 		{
-			int j = 2 + this.field_70146_Z.nextInt(3);
-			for(int k = 0; k < j; ++k)
+			int count = 2 + this.field_70146_Z.nextInt(3);
+			for(int k = 0; k < count; ++k)
 			{
-				// These give a 2-wide grid. For size 4, f is -0.5 or 0.5 and f1 is -0.5, -0.5,
-				// 0.5, 0.5.
-				float f = (k % 2 - 0.5F) * i / 4.0F;
-				float f1 = (k / 2 - 0.5F) * i / 4.0F;
-				ColoredSlimeEntity slimeentity = this.func_200600_R().func_200721_a(this.field_70170_p);
+				// These give a 2-wide grid. For size 4, offsetX is -0.5 or 0.5 and offsetZ is -0.5,
+				// -0.5, 0.5, 0.5.
+				float offsetX = (k % 2 - 0.5F) * size / 4.0F;
+				float offsetZ = (k / 2 - 0.5F) * size / 4.0F;
+				ColoredSlimeEntity child = this.func_200600_R().func_200721_a(this.field_70170_p);
 				if(this.func_145818_k_())
-					slimeentity.func_200203_b(this.func_200201_e());
+					child.func_200203_b(this.func_200201_e());
 				if(this.func_104002_bU())
-					slimeentity.func_110163_bv();
-				slimeentity.func_184224_h(this.func_190530_aW());
+					child.func_110163_bv();
+				child.func_184224_h(this.func_190530_aW());
 				// Integer halving, so size 3 gives children of size 1.
-				slimeentity.func_70799_a(i / 2, true);
-				slimeentity.func_70012_b(this.func_226277_ct_() + f, this.func_226278_cu_() + 0.5D, this.func_226281_cx_() + f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
-				slimeentity.setColor(getColor());
-				this.field_70170_p.func_217376_c(slimeentity);
+				child.func_70799_a(size / 2, true);
+				child.func_70012_b(this.func_226277_ct_() + offsetX, this.func_226278_cu_() + 0.5D, this.func_226281_cx_() + offsetZ, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+				child.setColor(getColor());
+				this.field_70170_p.func_217376_c(child);
 			}
 		}
 		// Size is set to 1 before the parent remove, so any size-based split there adds no plain
