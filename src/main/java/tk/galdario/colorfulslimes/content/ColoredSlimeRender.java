@@ -37,8 +37,8 @@ public class ColoredSlimeRender extends MobRenderer<ColoredSlimeEntity, ColoredS
 	@Override
 	protected void func_225620_a_(ColoredSlimeEntity slime, MatrixStack matrix, float partialTime)
 	{
-		float size = 0.999F;
-		matrix.func_227862_a_(size, size, size);
+		float scale = 0.999F;
+		matrix.func_227862_a_(scale, scale, scale);
 		matrix.func_227861_a_(0.0D, 0.001F, 0.0D);
 		float slimeSize = slime.func_70809_q();
 		// The value is divided by size * 0.5 + 1, so size 2 halves it. A squash of 0 gives stretch
