@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 
+import tk.galdario.colorfulslimes.ColorfulSlimes;
 import tk.galdario.colorfulslimes.client.ColoredSlimeGelLayer;
 import tk.galdario.colorfulslimes.client.ColoredSlimeModel;
 
@@ -16,7 +17,7 @@ import tk.galdario.colorfulslimes.client.ColoredSlimeModel;
  */
 public class ColoredSlimeRender extends MobRenderer<ColoredSlimeEntity, ColoredSlimeModel<ColoredSlimeEntity>>
 {
-	private static final ResourceLocation SLIME_TEXTURES = new ResourceLocation("colorfulslimes", "textures/slime.png");
+	private static final ResourceLocation SLIME_TEXTURES = new ResourceLocation(ColorfulSlimes.MODID, "textures/slime.png");
 	public static final ColoredSlimeModel<ColoredSlimeEntity> model = new ColoredSlimeModel<>(16);
 	public final ColoredSlimeGelLayer<ColoredSlimeEntity> gel;
 
